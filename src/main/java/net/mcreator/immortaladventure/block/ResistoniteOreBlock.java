@@ -1,0 +1,126 @@
+package net.mcreator.immortaladventure.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.immortaladventure.ImmortalAdventureModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ImmortalAdventureModElements.ModElement.Tag
+public class ResistoniteOreBlock extends ImmortalAdventureModElements.ModElement {
+	/**
+	 * Null until the registry injects resistonite_ore. It is read only inside suppliers and event
+	 * handlers that run after registration.
+	 */
+	@ObjectHolder("immortal_adventure:resistonite_ore")
+	public static final Block block = null;
+	public ResistoniteOreBlock(ImmortalAdventureModElements instance) {
+		super(instance, 32);
+		// Needed so addFeatureToBiomes is called. Shallowrock and the other plain blocks skip this
+		// because they add no world generation.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The field `block` is read lazily inside the supplier. By then the block from the
+		// previous line has been registered and injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					 .func_200947_a(SoundType.field_185851_d).
+					 func_200948_a(15f, 10f)
+					 .func_235838_a_(s -> 0)
+					 .harvestLevel(3)
+					 .harvestTool(ToolType.PICKAXE)
+			 );
+
+			setRegistryName("resistonite_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table wins whenever it produces any stack. The single self-drop is only the
+			// empty-result fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// No loot table drops: fall back to dropping the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// First filter: only the shallow_rare biome gets the feature. Every other biome returns
+		// before anything is added.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("immortal_adventure:shallow_rare").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		(event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)).add(() -> (ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) (new OreFeature(OreFeatureConfig.field_236566_a_) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+				// Only generate in the shallow dimension
+				boolean dimensionCriteria = false;
+				// Second filter at placement time: even within shallow_rare, ore is placed only
+				// when the world is the_shallow dimension. Elsewhere the feature reports nothing
+				// placed.
+				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
+				if (dimensionType == (RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+						new ResourceLocation("immortal_adventure:the_shallow")))) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				return super.func_241855_a(world, generator, rand, pos, config);
+			}
+		}).func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(ShallowrockBlock.block.func_176223_P().func_177230_c()
+	   ) {
+			   public boolean func_215181_a(final BlockState blockAt, final Random random) {
+				boolean blockCriteria = false;
+				// Compares block type only, so every state of shallowrock counts as replaceable.
+				if (blockAt.func_177230_c() == ShallowrockBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}
+
+			   protected IRuleTestType<?> func_215180_a() {
+				return IRuleTestType.field_214912_c;
+			}
+		}
+		   , block.func_176223_P(), 5)).func_242733_d(256))
+       .func_242728_a()).func_242731_b(10));
+	}
+}
