@@ -76,7 +76,7 @@ public class WaterkringlerEntity extends ImmortalAdventureModElements.ModElement
 	public void initElements() {
 		// The same constructor reference serves as the server factory and the client factory, so
 		// the client builds the entity from a spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
 				.func_206830_a("waterkringler").setRegistryName("waterkringler");
 		// The suppliers read the entity field only when registration runs, after it has been

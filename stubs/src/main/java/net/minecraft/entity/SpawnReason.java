@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnReason: holds only what this mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

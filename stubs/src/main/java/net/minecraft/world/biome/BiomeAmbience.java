@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's BiomeAmbience: holds only what this mod calls.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	private final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+	private BiomeAmbience(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColor = builder.foliageColor;
+		this.grassColor = builder.grassColor;
+	}
+
+	public int func_235213_a_() {
+		return fogColor;
+	}
+
+	public int func_235215_b_() {
+		return waterColor;
+	}
+
+	public int func_242527_d() {
+		return skyColor;
+	}
+
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+		public Builder func_235239_a_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder func_235246_b_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder func_235248_c_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder func_242539_d(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder func_242540_e(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder func_242541_f(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return new BiomeAmbience(this);
+		}
+	}
+}
