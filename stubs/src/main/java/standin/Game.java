@@ -155,6 +155,8 @@ public class Game {
 
 	private void fillObjectHolders() {
 		for (ModFileScanData.AnnotationData data : annotated(ObjectHolder.class)) {
+			if (data.getTargetType() != ElementType.FIELD)
+				continue;
 			Field field = field(data);
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (ForgeRegistry<?> registry : REGISTRIES)

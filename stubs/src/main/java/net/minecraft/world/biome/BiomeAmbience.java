@@ -2,27 +2,18 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	private final Builder builder;
 
 	private BiomeAmbience(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
+		this.builder = builder;
 	}
 
 	public int func_235213_a_() {
-		return fogColor;
+		return builder.fogColor;
 	}
 
 	public int func_235215_b_() {
-		return waterColor;
-	}
-
-	public int func_242527_d() {
-		return skyColor;
+		return builder.waterColor;
 	}
 
 	public static class Builder {

@@ -8,15 +8,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
+	/** The in-process channel has one client, which every target reaches. */
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get());
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		public final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
-
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 }
