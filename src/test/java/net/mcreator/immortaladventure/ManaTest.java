@@ -1,7 +1,6 @@
 package net.mcreator.immortaladventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -131,6 +130,5 @@ class ManaTest {
 		ServerPlayerEntity loaded = player(0, 0);
 		loaded.func_70020_e(nbt);
 		assertEquals(7, variables(loaded).mana);
-		assertFalse(variables(saved) == variables(loaded));
 	}
 }

@@ -17,7 +17,7 @@ public class BiomeAmbience {
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int fogColor, waterColor;
 
 		public Builder func_235239_a_(int color) {
 			fogColor = color;
@@ -30,22 +30,18 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235248_c_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder func_242539_d(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder func_242540_e(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			grassColor = color;
 			return this;
 		}
 
