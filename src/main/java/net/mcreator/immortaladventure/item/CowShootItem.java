@@ -14,7 +14,7 @@ public class CowShootItem {
 	public static void shoot(LivingEntity shooter, LivingEntity target) {
 		ArrowEntity arrow = new ArrowEntity(shooter.field_70170_p, shooter);
 		double dx = target.func_226277_ct_() - shooter.func_226277_ct_();
-		double dy = target.func_226278_cu_() + target.func_200600_R().height / 3.0 - arrow.func_226278_cu_();
+		double dy = target.func_226278_cu_() + target.func_213302_cg() / 3.0 - arrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - shooter.func_226281_cx_();
 		arrow.func_70186_c(dx, dy, dz, 1.6f, 0);
 		shooter.field_70170_p.func_217376_c(arrow);

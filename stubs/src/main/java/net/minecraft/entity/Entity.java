@@ -54,7 +54,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public double func_226280_cw_() {
-		return y + type.height * 0.85;
+		return y + func_213302_cg() * 0.85;
+	}
+
+	public float func_213302_cg() {
+		return type.height();
 	}
 
 	public void func_70107_b(double x, double y, double z) {

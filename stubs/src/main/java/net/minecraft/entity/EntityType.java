@@ -15,12 +15,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item");
 	public static final EntityType<ArrowEntity> field_200790_d = Builder.<ArrowEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow");
 	private final IFactory<T> factory;
-	public final float width, height;
+	private final float width, height;
 
 	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
+	}
+
+	/** The height of the type's size, which each entity of the type takes. */
+	float height() {
+		return height;
 	}
 
 	public T func_200721_a(World world) {
