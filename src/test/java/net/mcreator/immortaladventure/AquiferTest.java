@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.immortaladventure.item.TheAquiferItem;
 import net.mcreator.immortaladventure.world.dimension.TheAquiferDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -44,14 +45,19 @@ class AquiferTest {
 		assertTrue(overworld.func_175623_d(new BlockPos(0, 63, 0)));
 
 		BlockPos portal = ground.func_177972_a(Direction.UP);
+		for (int y = 63; y < 70; y++)
+			aquifer.func_180501_a(new BlockPos(100, y, 100), Blocks.field_150348_b.func_176223_P(), 3);
 		player.func_70107_b(100.5, 63, 100.5);
 		overworld.func_180495_p(portal).func_196950_a(overworld, portal, player);
 		assertSame(aquifer, player.field_70170_p);
 		assertTrue(aquifer.entities.contains(player) && !overworld.entities.contains(player));
 		assertEquals(100.5, player.func_226277_ct_());
-		assertEquals(63, player.func_226278_cu_());
-		TheAquiferDimension.portal.portalSpawn(aquifer, portal);
-		aquifer.func_180495_p(portal).func_196950_a(aquifer, portal, player);
+		assertEquals(70, player.func_226278_cu_());
+		assertEquals(100.5, player.func_226281_cx_());
+		BlockPos back = new BlockPos(100, 70, 100);
+		TheAquiferDimension.portal.portalSpawn(aquifer, back);
+		aquifer.func_180495_p(back).func_196950_a(aquifer, back, player);
 		assertSame(overworld, player.field_70170_p);
+		assertEquals(63, player.func_226278_cu_());
 	}
 }

@@ -11,7 +11,10 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	final Material material;
+
 	AbstractBlock(Properties properties) {
+		this.material = properties.material;
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -19,8 +22,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** Hardness, sound, light and harvest rules are not modelled here: no one mines or renders. */
 	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
 		public static Properties func_200945_a(Material material) {
-			return new Properties();
+			return new Properties(material);
 		}
 
 		public Properties func_200947_a(SoundType sound) {

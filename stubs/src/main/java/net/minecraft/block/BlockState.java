@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockState: holds only what this mod calls. A block has one state here.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -14,6 +15,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.material;
 	}
 
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {

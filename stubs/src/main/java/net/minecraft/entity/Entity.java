@@ -4,6 +4,7 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -18,6 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -25,6 +27,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -85,10 +88,21 @@ public abstract class Entity implements ICapabilityProvider {
 		return item;
 	}
 
-	/** Moves the entity into the given world at the same coordinates. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Moves the entity into the destination world where the teleporter's portal info puts it. The
+	 * vanilla info, for a trip between two dimensions that are neither the nether nor the end, is
+	 * none: then the entity stays.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		motion = info.field_222506_b;
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

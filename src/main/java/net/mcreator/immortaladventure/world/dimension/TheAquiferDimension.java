@@ -1,19 +1,25 @@
 package net.mcreator.immortaladventure.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.immortaladventure.ImmortalAdventureModElements;
 import net.mcreator.immortaladventure.item.TheAquiferItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -53,7 +59,7 @@ public class TheAquiferDimension extends ImmortalAdventureModElements.ModElement
 
 		/**
 		 * On the server, an entity touching the portal goes to the aquifer, or from there back to the
-		 * overworld, at the same coordinates.
+		 * overworld, at its own x and z, on the destination's surface there.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -62,7 +68,14 @@ public class TheAquiferDimension extends ImmortalAdventureModElements.ModElement
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 			if (target != null)
-				entity.func_241206_a_(target);
+				entity.changeDimension(target, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+						double x = entity.func_226277_ct_(), z = entity.func_226281_cx_();
+						int y = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
+						return new PortalInfo(new Vector3d(x, y, z), Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
+					}
+				});
 		}
 	}
 }
