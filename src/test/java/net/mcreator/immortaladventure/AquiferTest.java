@@ -29,12 +29,12 @@ class AquiferTest {
 		player.field_71071_by.func_70441_a(igniter);
 		assertEquals(64, igniter.func_77973_b().func_77612_l());
 
-		BlockPos ground = new BlockPos(100, 62, 100);
+		BlockPos ground = new BlockPos(-100, 62, -100);
 		assertSame(ActionResultType.SUCCESS, igniter.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(TheAquiferDimension.portal, overworld.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 
-		BlockPos buried = new BlockPos(100, 40, 100);
+		BlockPos buried = new BlockPos(-100, 40, -100);
 		assertSame(ActionResultType.SUCCESS, igniter.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, buried, Direction.UP)));
 		assertTrue(overworld.func_180495_p(buried.func_177972_a(Direction.UP)).func_177230_c() != TheAquiferDimension.portal);
 		assertEquals(2, igniter.func_77952_i());
@@ -46,15 +46,15 @@ class AquiferTest {
 
 		BlockPos portal = ground.func_177972_a(Direction.UP);
 		for (int y = 63; y < 70; y++)
-			aquifer.func_180501_a(new BlockPos(100, y, 100), Blocks.field_150348_b.func_176223_P(), 3);
-		player.func_70107_b(100.5, 63, 100.5);
+			aquifer.func_180501_a(new BlockPos(-100, y, -100), Blocks.field_150348_b.func_176223_P(), 3);
+		player.func_70107_b(-99.5, 63, -99.5);
 		overworld.func_180495_p(portal).func_196950_a(overworld, portal, player);
 		assertSame(aquifer, player.field_70170_p);
 		assertTrue(aquifer.entities.contains(player) && !overworld.entities.contains(player));
-		assertEquals(100.5, player.func_226277_ct_());
+		assertEquals(-99.5, player.func_226277_ct_());
 		assertEquals(70, player.func_226278_cu_());
-		assertEquals(100.5, player.func_226281_cx_());
-		BlockPos back = new BlockPos(100, 70, 100);
+		assertEquals(-99.5, player.func_226281_cx_());
+		BlockPos back = new BlockPos(-100, 70, -100);
 		TheAquiferDimension.portal.portalSpawn(aquifer, back);
 		aquifer.func_180495_p(back).func_196950_a(aquifer, back, player);
 		assertSame(overworld, player.field_70170_p);

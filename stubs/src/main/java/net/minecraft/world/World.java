@@ -15,7 +15,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.chunk.Chunk;
 
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -62,12 +62,9 @@ public class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** One above the highest block at x and z whose material blocks movement; 0 where none does. */
-	public int func_201676_a(Heightmap.Type type, int x, int z) {
-		for (int y = 255; y >= 0; y--)
-			if (func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76230_c())
-				return y + 1;
-		return 0;
+	/** The chunk at chunk x and z; the stand-in keeps no chunks of its own. */
+	public Chunk func_212866_a_(int x, int z) {
+		return new Chunk(this, x, z);
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -72,7 +72,8 @@ public class TheAquiferDimension extends ImmortalAdventureModElements.ModElement
 					@Override
 					public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
 						double x = entity.func_226277_ct_(), z = entity.func_226281_cx_();
-						int y = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
+						int bx = (int) Math.floor(x), bz = (int) Math.floor(z);
+						int y = destWorld.func_212866_a_(bx >> 4, bz >> 4).func_201576_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, bx & 15, bz & 15) + 1;
 						return new PortalInfo(new Vector3d(x, y, z), Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
 					}
 				});
