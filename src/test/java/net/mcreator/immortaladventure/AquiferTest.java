@@ -57,7 +57,14 @@ class AquiferTest {
 		BlockPos back = new BlockPos(-100, 70, -100);
 		TheAquiferDimension.portal.portalSpawn(aquifer, back);
 		aquifer.func_180495_p(back).func_196950_a(aquifer, back, player);
+		assertSame(aquifer, player.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70030_z();
+		aquifer.func_180495_p(back).func_196950_a(aquifer, back, player);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(63, player.func_226278_cu_());
+		assertSame(TheAquiferDimension.portal, overworld.func_180495_p(portal).func_177230_c());
+		overworld.func_180495_p(portal).func_196950_a(overworld, portal, player);
+		assertSame(overworld, player.field_70170_p);
 	}
 }

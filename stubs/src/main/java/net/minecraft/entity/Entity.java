@@ -29,6 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	private double x, y, z;
+	private int portalCooldown;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -86,6 +87,20 @@ public abstract class Entity implements ICapabilityProvider {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** The game's per-tick update: here only the portal cooldown counts down. */
+	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	/**

@@ -60,11 +60,17 @@ public class TheAquiferDimension extends ImmortalAdventureModElements.ModElement
 		/**
 		 * On the server, an entity touching the portal goes to the aquifer, or from there back to the
 		 * overworld, at its own x and z, on the destination's surface there.
+		 * One still on portal cooldown has it renewed and stays; any other gets it, then travels.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.func_201670_d() || !(world instanceof ServerWorld))
 				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			entity.func_242279_ag();
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld target = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 			if (target != null)
