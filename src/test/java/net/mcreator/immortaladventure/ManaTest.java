@@ -109,6 +109,11 @@ class ManaTest {
 		variables(creative).mana = 20;
 		assertEquals("Mana Already Full...", run(true, creative));
 		assertEquals(20, variables(creative).mana);
+		ServerPlayerEntity holding = player(0, 2, "water");
+		holding.field_71134_c.func_73076_a(GameType.CREATIVE);
+		assertEquals("Mana Activated...", run(true, holding));
+		assertEquals(1, variables(holding).mana, "one use grants once");
+		assertEquals(1, Loaded.count(holding, Loaded.item("mana")), "one use takes one item");
 	}
 
 	@Test

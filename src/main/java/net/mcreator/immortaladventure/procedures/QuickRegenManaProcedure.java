@@ -112,11 +112,11 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Mana Already Full...")), (true));
 				}
 			}
-		}
-		// From here on, mana is only granted if the inventory holds at least one mana item. Every
-		// branch that grants mana also consumes exactly one, and a failed roll consumes one too.
-		if ((entity instanceof PlayerEntity)
+		} else if ((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, (int) (1))))) {
+			// Outside creative mode, mana is only granted if the inventory holds at least one mana
+			// item. Every branch that grants mana also consumes exactly one, and a failed roll
+			// consumes one too.
 			// experamental_mana chooses between two modes. Mode 0 succeeds only 70% of the time,
 			// while mode 1 always succeeds. Any other value skips both blocks, so the item is kept
 			// and no message is shown.
