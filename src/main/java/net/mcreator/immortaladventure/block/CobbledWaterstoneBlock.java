@@ -54,7 +54,7 @@ public class CobbledWaterstoneBlock extends ImmortalAdventureModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to dropping the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

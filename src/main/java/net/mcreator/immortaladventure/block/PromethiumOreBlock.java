@@ -23,7 +23,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
@@ -81,7 +80,7 @@ public class PromethiumOreBlock extends ImmortalAdventureModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to dropping the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -91,7 +90,7 @@ public class PromethiumOreBlock extends ImmortalAdventureModElements.ModElement 
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-	    (event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)).add(() -> (ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) (new OreFeature(OreFeatureConfig.field_236566_a_) {
+	    (event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)).add(() -> (new OreFeature(OreFeatureConfig.field_236566_a_) {
 		    @Override
 		    public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 				// Only generate in the eclipse dimension
@@ -113,7 +112,7 @@ public class PromethiumOreBlock extends ImmortalAdventureModElements.ModElement 
 			// state of the target block qualifies as a replacement spot.
 			boolean blockCriteria = false; if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) blockCriteria = true; return blockCriteria; }
 		   protected IRuleTestType<?> func_215180_a() { return IRuleTestType.field_214912_c; } }
-		   , block.func_176223_P(), 5)).func_242733_d(256))
-       .func_242728_a()).func_242731_b(10));
+		   , block.func_176223_P(), 5)).func_242733_d(256)
+       .func_242728_a().func_242731_b(10));
 	}
 }

@@ -58,7 +58,7 @@ public class WaterstoneBlock extends ImmortalAdventureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to dropping cobbled waterstone
-			return Collections.singletonList(new ItemStack(CobbledWaterstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledWaterstoneBlock.block, 1));
 		}
 	}
 }

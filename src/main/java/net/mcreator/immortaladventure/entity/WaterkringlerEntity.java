@@ -76,7 +76,7 @@ public class WaterkringlerEntity extends ImmortalAdventureModElements.ModElement
 	public void initElements() {
 		// The same constructor reference serves as the server factory and the client factory, so
 		// the client builds the entity from a spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
 				.func_206830_a("waterkringler").setRegistryName("waterkringler");
 		// The suppliers read the entity field only when registration runs, after it has been
@@ -167,7 +167,7 @@ public class WaterkringlerEntity extends ImmortalAdventureModElements.ModElement
 			// selector.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// Passing its own class also pulls nearby mobs of this same class into the fight.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
@@ -184,17 +184,17 @@ public class WaterkringlerEntity extends ImmortalAdventureModElements.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// One mana fragment is added on top of the normal drops, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ManaFragmentItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ManaFragmentItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

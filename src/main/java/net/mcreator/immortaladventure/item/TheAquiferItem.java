@@ -18,7 +18,7 @@ public class TheAquiferItem extends Item {
 	@ObjectHolder("immortal_adventure:the_aquifer")
 	public static final Item block = null;
 	public TheAquiferItem() {
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) 64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
 	@Override

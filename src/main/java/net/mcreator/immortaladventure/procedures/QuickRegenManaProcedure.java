@@ -60,22 +60,22 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 		}.checkGamemode(entity)) {
 			// Creative players are held to a cap of 20. When already full, they only get a message
 			// and no item is removed.
-			if (!(((ImmortalAdventureModVariables.PlayerVariables) entity
+			if (!((entity
 					.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana == 20)) {
 				{
 					// If the capability is absent, the read falls back to a fresh PlayerVariables,
 					// and ifPresent below then writes nothing. The computed value is simply
 					// dropped.
-					double _setval = ((ImmortalAdventureModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana + 1;
 					// The new value must be synced after the write, otherwise the client keeps
 					// showing the old mana.
 					entity.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((ImmortalAdventureModVariables.PlayerVariables) capability).mana = _setval;
-								((ImmortalAdventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.mana = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// Granting every remaining criterion completes magic_and_mana on the first
@@ -98,8 +98,8 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 					// This removes at most one stack unit of the mana item, matching by item only
 					// and ignoring NBT. In creative mode this path can run even if the player
 					// holds none.
-					ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Status messages are sent only on the server side so the player does not see each
@@ -113,7 +113,7 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 				}
 			}
 		} else if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, (int) (1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, 1)))) {
 			// Outside creative mode, mana is only granted if the inventory holds at least one mana
 			// item. Every branch that grants mana also consumes exactly one, and a failed roll
 			// consumes one too.
@@ -147,17 +147,17 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 							// The cap is an exact equality test. With a cap of 20, mana 19 becomes
 							// 20 and is then refused, but a value already past 20 would not be
 							// stopped here.
-							if (!(((ImmortalAdventureModVariables.PlayerVariables) entity
+							if (!((entity
 									.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana == 20)) {
 								{
-									double _setval = ((ImmortalAdventureModVariables.PlayerVariables) entity
+									double _setval = (entity
 											.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana + 1;
 									entity.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((ImmortalAdventureModVariables.PlayerVariables) capability).mana = _setval;
-												((ImmortalAdventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												capability.mana = _setval;
+												capability.syncPlayerVariables(entity);
 											});
 								}
 								if (entity instanceof ServerPlayerEntity) {
@@ -173,9 +173,9 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 									}
 								}
 								if (entity instanceof PlayerEntity) {
-									ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
+									ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
 									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-											(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+											1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Mana Activated...")),
@@ -191,17 +191,17 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 							// Cap of 10 for players who have water but not shallow_skies. For
 							// example, mana 9 becomes 10, and the next use shows "Mana Already
 							// Full..." and keeps the item.
-							if (!(((ImmortalAdventureModVariables.PlayerVariables) entity
+							if (!((entity
 									.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana == 10)) {
 								{
-									double _setval = ((ImmortalAdventureModVariables.PlayerVariables) entity
+									double _setval = (entity
 											.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana + 1;
 									entity.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((ImmortalAdventureModVariables.PlayerVariables) capability).mana = _setval;
-												((ImmortalAdventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												capability.mana = _setval;
+												capability.syncPlayerVariables(entity);
 											});
 								}
 								if (entity instanceof ServerPlayerEntity) {
@@ -217,9 +217,9 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 									}
 								}
 								if (entity instanceof PlayerEntity) {
-									ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
+									ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
 									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-											(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+											1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Mana Activated...")),
@@ -239,8 +239,8 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Failed...")), (true));
 						}
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -274,17 +274,17 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 									.func_192105_a()) {
 						// Same cap-20 step as in mode 0. The item is removed only when mana was
 						// actually raised.
-						if (!(((ImmortalAdventureModVariables.PlayerVariables) entity
+						if (!((entity
 								.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana == 20)) {
 							{
-								double _setval = ((ImmortalAdventureModVariables.PlayerVariables) entity
+								double _setval = (entity
 										.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana + 1;
 								entity.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((ImmortalAdventureModVariables.PlayerVariables) capability).mana = _setval;
-											((ImmortalAdventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.mana = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 							if (entity instanceof ServerPlayerEntity) {
@@ -300,9 +300,9 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 								}
 							}
 							if (entity instanceof PlayerEntity) {
-								ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
+								ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
 								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-										(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+										1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Mana Activated...")),
@@ -317,17 +317,17 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 					} else {
 						// Cap-10 branch for water-only players. At the cap, the item is kept and
 						// "Mana Already Full..." is shown.
-						if (!(((ImmortalAdventureModVariables.PlayerVariables) entity
+						if (!((entity
 								.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana == 10)) {
 							{
-								double _setval = ((ImmortalAdventureModVariables.PlayerVariables) entity
+								double _setval = (entity
 										.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana + 1;
 								entity.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((ImmortalAdventureModVariables.PlayerVariables) capability).mana = _setval;
-											((ImmortalAdventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.mana = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 							if (entity instanceof ServerPlayerEntity) {
@@ -343,9 +343,9 @@ public class QuickRegenManaProcedure extends ImmortalAdventureModElements.ModEle
 								}
 							}
 							if (entity instanceof PlayerEntity) {
-								ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
+								ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
 								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-										(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+										1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Mana Activated...")),

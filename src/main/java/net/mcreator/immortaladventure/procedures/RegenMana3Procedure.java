@@ -60,8 +60,8 @@ public class RegenMana3Procedure extends ImmortalAdventureModElements.ModElement
 						double _setval = (entity.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ImmortalAdventureModVariables.PlayerVariables())).mana + 1;
 						entity.getCapability(ImmortalAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ImmortalAdventureModVariables.PlayerVariables) capability).mana = _setval;
-							((ImmortalAdventureModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.mana = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// Grants every remaining criterion of magic_and_mana, so the advancement
@@ -81,7 +81,7 @@ public class RegenMana3Procedure extends ImmortalAdventureModElements.ModElement
 					// Removes one ManaItem matched by item type only. This happens on success and
 					// on failure, but not when mana is already full.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ManaItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ManaItem.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
@@ -97,7 +97,7 @@ public class RegenMana3Procedure extends ImmortalAdventureModElements.ModElement
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Failed..."), (true));
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ManaItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ManaItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}

@@ -31,13 +31,13 @@ public class SporerStartExceptionProcedure extends ImmortalAdventureModElements.
 		// matters. A non-living entity is compared as an empty stack in every slot, so it gets
 		// true.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(Items.field_151029_X, (int) (1)).func_77973_b())
+				.func_77973_b() != new ItemStack(Items.field_151029_X, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Items.field_151022_W, (int) (1)).func_77973_b())
+						.func_77973_b() != new ItemStack(Items.field_151022_W, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Items.field_151023_V, (int) (1)).func_77973_b())
+						.func_77973_b() != new ItemStack(Items.field_151023_V, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Items.field_151020_U, (int) (1)).func_77973_b()))
+						.func_77973_b() != new ItemStack(Items.field_151020_U, 1).func_77973_b()))
 			return true;
 		return false;
 	}

@@ -34,7 +34,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquamarineItem.block, (int) (1))
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquamarineItem.block, 1)
 				.func_77973_b()) {
 			// Two nested 10% rolls and then a coin flip give eight outcomes. Examples: 0.1*0.1*0.5
 			// = 0.005 for each outcome at line 168, 0.1*0.9*0.5 = 0.045 for each outcome at line
@@ -64,7 +64,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 						}
 						// Uses up one aquamarine from the player's inventory.
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(AquamarineItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AquamarineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
@@ -91,7 +91,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 							}
 						}
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(AquamarineItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AquamarineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
@@ -101,7 +101,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76419_f, 30000, 3));
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(AquamarineItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AquamarineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
@@ -125,7 +125,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 							}
 						}
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(AquamarineItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AquamarineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
@@ -135,7 +135,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 30000, 3));
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(AquamarineItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AquamarineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
@@ -159,7 +159,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 							}
 						}
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(AquamarineItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AquamarineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
@@ -169,7 +169,7 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30000, 3));
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(AquamarineItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(AquamarineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
