@@ -27,9 +27,6 @@ public class TheAquiferItem extends Item {
 		// Works on the block next to the clicked face, not on the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Fails without using up durability if the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
