@@ -36,10 +36,10 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquamarineItem.block, 1)
 				.func_77973_b()) {
-			// Two nested 10% rolls and then a coin flip give eight outcomes. Examples: 0.1*0.1*0.5
-			// = 0.005 for each outcome at line 168, 0.1*0.9*0.5 = 0.045 for each outcome at line
-			// 193, 0.9*0.1*0.5 = 0.045 for each outcome at line 225, and 0.9*0.9*0.5 = 0.405 for
-			// each outcome at line 255. Every roll is independent, so each interaction draws fresh
+			// Two nested 10% rolls and then a coin flip give eight outcomes. Each outcome has
+			// 0.1*0.1*0.5 = 0.005 when both rolls pass, 0.1*0.9*0.5 = 0.045 when only the first
+			// passes, 0.9*0.1*0.5 = 0.045 when only the second passes, and 0.9*0.9*0.5 = 0.405 when
+			// neither passes. Every roll is independent, so each interaction draws fresh
 			// numbers.
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.1) {
@@ -130,8 +130,8 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
 					} else {
-						// Same cost rule as line 214: one aquamarine is used and no advancement is
-						// granted.
+						// Same cost rule as the first amplifier-3 outcome that uses an aquamarine: one
+						// aquamarine is used and no advancement is granted.
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 30000, 3));
 						if (sourceentity instanceof PlayerEntity) {
@@ -164,8 +164,8 @@ public class WaterkringlerRightClickedOnEntityProcedure extends ImmortalAdventur
 									((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
 					} else {
-						// Same cost rule as line 214: one aquamarine is used and no advancement is
-						// granted.
+						// Same cost rule as the first amplifier-3 outcome that uses an aquamarine: one
+						// aquamarine is used and no advancement is granted.
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30000, 3));
 						if (sourceentity instanceof PlayerEntity) {
