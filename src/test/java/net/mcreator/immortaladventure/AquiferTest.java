@@ -18,7 +18,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 11: the igniter places the aquifer portal, and the portal moves entities to the_aquifer and back. */
+/** The igniter places the aquifer portal, and the portal moves entities to the_aquifer and back. */
 class AquiferTest {
 	@Test
 	void igniterPlacesThePortalWhichLeadsToTheAquiferAndBack() {

@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: each block has its block item, and breaking it with no loot table drops itself. */
+/** Each block has its block item, and breaking it with no loot table drops itself. */
 class BlocksTest {
 	@Test
 	void blocksHaveItemsAndDropThemselvesButWaterstoneDropsCobble() {

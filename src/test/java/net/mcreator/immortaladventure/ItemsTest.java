@@ -18,7 +18,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 
-/** Jobs 8, 9 and 10: the limestone tools, the platinum armour and the feaster meat. */
+/** The limestone tools, the platinum armour and the feaster meat. */
 class ItemsTest {
 	@Test
 	void limestoneToolsCarryTheirTier() {

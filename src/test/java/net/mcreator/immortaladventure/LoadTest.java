@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Game;
 
-/** Job 1: the game loads the mod and everything the elements name is registered and injected. */
+/** The game loads the mod and everything the elements name is registered and injected. */
 class LoadTest {
 	@Test
 	void everyElementIsFoundSortedAndRegistered() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.GameType;
 
-/** Job 13: the mana procedures raise a player's mana under their rules and caps, synced to the client. */
+/** The mana procedures raise a player's mana under their rules and caps, synced to the client. */
 class ManaTest {
 	@AfterEach
 	void backToMode0() {

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4 to 7 and 14: the mobs, the walker's shot, the waterkringler's drop and trade, the sporer exception. */
+/** The mobs, the walker's shot, the waterkringler's drop and trade, the sporer exception. */
 class MobsTest {
 	private final ServerWorld world = Loaded.world("minecraft:overworld");
 

@@ -26,7 +26,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3, 4's spawns and 12: ores in world generation, spawn entries and the two biomes. */
+/** Ores in world generation, spawn entries and the two biomes. */
 class WorldGenTest {
 	private static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = Loaded.game().biomes;
 
